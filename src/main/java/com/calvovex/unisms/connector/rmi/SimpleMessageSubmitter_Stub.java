@@ -36,7 +36,7 @@ public final class SimpleMessageSubmitter_Stub extends RemoteStub implements IMe
 		// The long value is the RMI method hash of submit(SubmitMessage)
 		try
 		{
-			this.ref.invoke(this, $method_submit_0, new Object[] { message }, 1659876660035099121L);
+			this.ref.invoke(this, $method_submit_0, new Object[] { message }, 9192514199455190645L);
 		}
 		catch (RuntimeException e)
 		{
