@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class SimpleMessageSubmitterTest
 	public void startedBackEndReceivesSubmittedMessage() throws Exception
 	{
 		SimpleMessageSubmitter.main(new String[0]);
-		IMessageSubmitter submitter = (IMessageSubmitter) LocateRegistry.getRegistry(1099).lookup("IMessageSubmitter");
+		IMessageSubmitter submitter = (IMessageSubmitter) LocateRegistry.getRegistry(Registry.REGISTRY_PORT).lookup("IMessageSubmitter");
 		assertTrue(submitter instanceof SimpleMessageSubmitter_Stub);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
